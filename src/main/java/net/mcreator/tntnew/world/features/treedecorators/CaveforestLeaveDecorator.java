@@ -82,9 +82,8 @@ public class CaveforestLeaveDecorator extends LeaveVineDecorator {
 
 	// Places a vine and lets it hang down up to four more blocks
 	private static void addVine(BlockPos pos, Direction facing, TreeDecorator.Context context) {
-		// First block is placed with the default state, unrotated, unlike the blocks hanging below
-		// it.
-		context.m_226061_(pos, Blocks.f_50034_.m_49966_());
+		// First block faces the same way as the blocks hanging below it.
+		context.m_226061_(pos, oriented(Blocks.f_50034_.m_49966_(), facing));
 		// Caps the hang at 4 extra blocks below the first, so a vine is at most 5 tall.
 		int i = 4;
 
