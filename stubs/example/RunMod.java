@@ -98,15 +98,15 @@ public class RunMod {
 		run.registered.values().forEach(entries -> entries.forEach((id, value) -> System.out.println("registered " + id + " " + value.getClass().getName())));
 		run.tabs.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(run::id).toList()));
 		run.registered.get(ForgeRegistries.FLUIDS).forEach((id, fluid) -> System.out.println("render layer " + id + " " + ItemBlockRenderTypes.LAYERS.get(fluid)));
+		// A trunk of five logs with leaves around and above its top, in a world of air.
+		BlockState wood = new Block(BlockBehaviour.Properties.m_284310_()).m_49966_();
+		List<BlockPos> logs = new ArrayList<>();
+		for (int y = 0; y < 5; y++) {
+			logs.add(new BlockPos(0, y, 0));
+		}
+		BlockPos top = logs.get(4);
+		List<BlockPos> leaves = List.of(top.m_122024_(), top.m_122029_(), top.m_122012_(), top.m_122019_(), top.m_7918_(0, 1, 0));
 		for (Map.Entry<ResourceLocation, Object> type : run.registered.get(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).entrySet()) {
-			// A trunk of five logs with leaves around and above its top, in a world of air.
-			BlockState wood = new Block(BlockBehaviour.Properties.m_284310_()).m_49966_();
-			List<BlockPos> logs = new ArrayList<>();
-			for (int y = 0; y < 5; y++) {
-				logs.add(new BlockPos(0, y, 0));
-			}
-			BlockPos top = logs.get(4);
-			List<BlockPos> leaves = List.of(top.m_122024_(), top.m_122029_(), top.m_122012_(), top.m_122019_(), top.m_7918_(0, 1, 0));
 			Map<BlockPos, BlockState> world = new LinkedHashMap<>();
 			logs.forEach(pos -> world.put(pos, wood));
 			leaves.forEach(pos -> world.put(pos, wood));
