@@ -121,8 +121,8 @@ class TntNewModTest {
 		Map<BlockPos, BlockState> world = new HashMap<>(Map.of(leaf, STONE, leaf.m_122029_().m_7918_(0, -2, 0), STONE, leaf.m_122019_(), STONE));
 		decorate("caveforest_tree_leave_decorator", world, List.of(), List.of(leaf), 0.24, 0.1, 0.25, 0.1);
 		BlockPos west = leaf.m_122024_();
-		assertPlaced(world, Blocks.f_50034_, Direction.WEST, west, west.m_7918_(0, -1, 0), west.m_7918_(0, -2, 0), west.m_7918_(0, -3, 0), west.m_7918_(0, -4, 0));
-		assertPlaced(world, Blocks.f_50034_, Direction.EAST, leaf.m_122029_(), leaf.m_122029_().m_7495_());
+		assertPlaced(world, Blocks.f_50034_, Direction.EAST, west, west.m_7918_(0, -1, 0), west.m_7918_(0, -2, 0), west.m_7918_(0, -3, 0), west.m_7918_(0, -4, 0));
+		assertPlaced(world, Blocks.f_50034_, Direction.WEST, leaf.m_122029_(), leaf.m_122029_().m_7495_());
 		assertEquals(3 + 5 + 2, world.size());
 	}
 
@@ -133,8 +133,8 @@ class TntNewModTest {
 		logs.forEach(log -> world.put(log, STONE));
 		assertEquals(5, decorate("caveforest_tree_fruit_decorator", world, logs, List.of(), 0.2).size());
 		decorate("caveforest_tree_fruit_decorator", world, logs, List.of(), 0.19, 0.25, 0.26, 1, 1, 0, 1, 1, 1, 1, 1, 1, 0.1);
-		assertPlaced(world, Blocks.f_50628_, Direction.SOUTH, logs.get(0).m_122019_());
-		assertPlaced(world, Blocks.f_50628_, Direction.EAST, logs.get(2).m_122029_());
+		assertPlaced(world, Blocks.f_50628_, Direction.NORTH, logs.get(0).m_122019_());
+		assertPlaced(world, Blocks.f_50628_, Direction.WEST, logs.get(2).m_122029_());
 		assertSame(STONE, world.get(logs.get(1).m_122019_()));
 		assertEquals(7, world.size());
 	}

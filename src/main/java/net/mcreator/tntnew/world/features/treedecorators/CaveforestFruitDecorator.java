@@ -70,7 +70,7 @@ public class CaveforestFruitDecorator extends CocoaDecorator {
 						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						// Places only into air, never replacing existing blocks.
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50628_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_50628_.m_49966_(), direction));
 						}
 					}
 				}
