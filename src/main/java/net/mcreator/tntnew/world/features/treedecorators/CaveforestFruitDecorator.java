@@ -51,26 +51,26 @@ public class CaveforestFruitDecorator extends CocoaDecorator {
 	 * horizontal side.
 	 */
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
-		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
+		RandomSource random = context.m_226067_();
+		if (random.m_188501_() < 0.2F) {
+			List<BlockPos> logs = context.m_226068_();
 			// Assumes a non-empty log list; get(0) throws on an empty one. The first entry serves
 			// as the base height.
-			int i = list.get(0).m_123342_();
-			list.stream().filter((logPos) -> {
+			int baseY = logs.get(0).m_123342_();
+			logs.stream().filter((logPos) -> {
 				// Keeps logs whose height is at most 2 above the base, e.g. base 64 admits 64 to
 				// 66.
-				return logPos.m_123342_() - i <= 2;
+				return logPos.m_123342_() - baseY <= 2;
 			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
-					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
+					if (random.m_188501_() <= 0.25F) {
+						Direction side = direction.m_122424_();
 						// Steps to the opposite side, so the block sits against the log and faces
 						// it.
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						BlockPos fruitPos = logPos.m_7918_(side.m_122429_(), 0, side.m_122431_());
 						// Places only into air, never replacing existing blocks.
-						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50628_.m_49966_(), direction));
+						if (context.m_226059_(fruitPos)) {
+							context.m_226061_(fruitPos, oriented(Blocks.f_50628_.m_49966_(), direction));
 						}
 					}
 				}
