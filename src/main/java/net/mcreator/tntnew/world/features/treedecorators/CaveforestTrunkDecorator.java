@@ -40,32 +40,32 @@ public class CaveforestTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226068_().forEach((logPos) -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = logPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
+				BlockPos westPos = logPos.m_122024_();
+				if (context.m_226059_(westPos)) {
 					// West neighbour faces east so the vine rests against the log; each side below
 					// mirrors this.
-					context.m_226061_(blockpos, oriented(Blocks.f_50034_.m_49966_(), Direction.EAST));
+					context.m_226061_(westPos, oriented(Blocks.f_50034_.m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = logPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_50034_.m_49966_(), Direction.WEST));
+				BlockPos eastPos = logPos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					context.m_226061_(eastPos, oriented(Blocks.f_50034_.m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = logPos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, oriented(Blocks.f_50034_.m_49966_(), Direction.SOUTH));
+				BlockPos northPos = logPos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					context.m_226061_(northPos, oriented(Blocks.f_50034_.m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = logPos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, oriented(Blocks.f_50034_.m_49966_(), Direction.NORTH));
+				BlockPos southPos = logPos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					context.m_226061_(southPos, oriented(Blocks.f_50034_.m_49966_(), Direction.NORTH));
 				}
 			}
 
