@@ -50,30 +50,30 @@ public class CaveforestLeaveDecorator extends LeaveVineDecorator {
 		context.m_226069_().forEach((leafPos) -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				// Vine on the west neighbour, facing east so it rests against the leaf.
-				BlockPos blockpos = leafPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.EAST, context);
+				BlockPos westPos = leafPos.m_122024_();
+				if (context.m_226059_(westPos)) {
+					addVine(westPos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = leafPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+				BlockPos eastPos = leafPos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					addVine(eastPos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = leafPos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.SOUTH, context);
+				BlockPos northPos = leafPos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					addVine(northPos, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = leafPos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.NORTH, context);
+				BlockPos southPos = leafPos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					addVine(southPos, Direction.NORTH, context);
 				}
 			}
 
@@ -85,12 +85,12 @@ public class CaveforestLeaveDecorator extends LeaveVineDecorator {
 		// First block faces the same way as the blocks hanging below it.
 		context.m_226061_(pos, oriented(Blocks.f_50034_.m_49966_(), facing));
 		// Caps the hang at 4 extra blocks below the first, so a vine is at most 5 tall.
-		int i = 4;
+		int remaining = 4;
 
 		// Stops at the first non-air block or when the count runs out.
-		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; blockpos = blockpos.m_7495_()) {
-			context.m_226061_(blockpos, oriented(Blocks.f_50034_.m_49966_(), facing));
-			--i;
+		for (BlockPos belowPos = pos.m_7495_(); context.m_226059_(belowPos) && remaining > 0; belowPos = belowPos.m_7495_()) {
+			context.m_226061_(belowPos, oriented(Blocks.f_50034_.m_49966_(), facing));
+			--remaining;
 		}
 	}
 
